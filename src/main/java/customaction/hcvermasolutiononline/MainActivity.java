@@ -31,6 +31,7 @@ public class MainActivity extends AppCompatActivity
             Treight, Trnine, fourty, Fone, Ftwo, Fthree, Ffour, Ffive, Fsix, Fseven;
 
     AdView adView;
+    Handler adhandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +43,7 @@ public class MainActivity extends AppCompatActivity
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         adView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
-        final Handler adhandler = new Handler();
+        adhandler = new Handler();
         // Reloads the banner every 45 seconds
         final Runnable rAd = new Runnable() {
             @Override
@@ -826,6 +827,12 @@ public class MainActivity extends AppCompatActivity
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adhandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

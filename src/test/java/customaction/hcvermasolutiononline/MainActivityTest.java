@@ -28,9 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
@@ -39,7 +41,8 @@ import java.util.Set;
 public class MainActivityTest {
 
     private final long startTime = SystemClock.uptimeMillis();
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = controller.get();
 
     private ViewGroup chapters() {
         return (ViewGroup) activity.findViewById(R.id.one).getParent();
@@ -86,6 +89,10 @@ public class MainActivityTest {
         }
         long bannerReload = shadowOf(getMainLooper()).getNextScheduledTaskTime().toMillis();
         assertTrue(bannerReload >= startTime + 45000 && bannerReload <= SystemClock.uptimeMillis() + 45000);
+
+        controller.pause().stop().destroy();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
