@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = one.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = two.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = three.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = four.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = five.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -138,7 +138,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = six.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = seven.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -168,7 +168,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = eight.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -183,7 +183,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = nine.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = ten.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -213,7 +213,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = eleven.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -228,7 +228,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = twelve.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -243,7 +243,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = thirteen.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -258,7 +258,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = fourteen.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -273,7 +273,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = fifteen.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -288,7 +288,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = sixteen.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -303,7 +303,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = seventeen.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -318,7 +318,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = eighteen.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -333,7 +333,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = ninteen.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -348,7 +348,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = twenty.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -363,7 +363,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Tone.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -378,7 +378,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Ttwo.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -393,7 +393,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Tthree.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -408,7 +408,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Tfour.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -423,7 +423,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Tfive.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -438,7 +438,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Tsix.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -453,7 +453,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Tseven.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -468,7 +468,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Teight.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -484,7 +484,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Tnine.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -499,7 +499,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = thirty.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -514,7 +514,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Trone.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -529,7 +529,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Trtwo.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -544,7 +544,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Trthree.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -559,7 +559,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Trfour.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -574,7 +574,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Trfive.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -589,7 +589,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Trsix.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -604,7 +604,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Trseven.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -619,7 +619,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Treight.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -634,7 +634,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Trnine.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()) {
+                if (isConnected()) {
                     startActivity(i);
                 } else
                 Toast.makeText(MainActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT).show();
@@ -649,7 +649,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = fourty.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()){
+                if (isConnected()){
                     startActivity(i);
                 }
                 else
@@ -665,7 +665,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Fone.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()){
+                if (isConnected()){
                     startActivity(i);
                 }
                 else
@@ -681,7 +681,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Ftwo.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()){
+                if (isConnected()){
                     startActivity(i);
                 }
                 else
@@ -697,7 +697,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Fthree.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()){
+                if (isConnected()){
                     startActivity(i);
                 }
                 else
@@ -713,7 +713,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Ffour.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()){
+                if (isConnected()){
                     startActivity(i);
                 }
                 else
@@ -729,7 +729,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Ffive.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()){
+                if (isConnected()){
                     startActivity(i);
                 }
                 else
@@ -745,7 +745,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Fsix.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()){
+                if (isConnected()){
                     startActivity(i);
                 }
                 else
@@ -761,7 +761,7 @@ public class MainActivity extends AppCompatActivity
                 i.putExtra("url", s);
                 String t = Fseven.getText().toString();
                 i.putExtra("title", t);
-                if (Iconnected()){
+                if (isConnected()){
                     startActivity(i);
                 }
                 else
@@ -868,7 +868,7 @@ public class MainActivity extends AppCompatActivity
         return true;
     }
 
-    private boolean Iconnected() {
+    private boolean isConnected() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         return networkInfo != null && networkInfo.isConnected();
